@@ -1,7 +1,7 @@
 package com.mycompany.utility;
 
 /**
- * Logging facade. All methods are no-ops in this build.
+ * Logging facade writing to standard error in logcat's format.
  */
 public class Logcat {
 
@@ -9,16 +9,17 @@ public class Logcat {
     public static final String TAG = "WEBVIEWAPP";
 
     /**
-     * Verbose log call for the static final TAG; does nothing.
+     * Verbose log call for the static final TAG.
      * 
      * @param msg
      *            string to log
      */
     public static void v(final String msg) {
+        v(TAG, msg);
     }
 
     /**
-     * Verbose log call; does nothing.
+     * Verbose log call.
      * 
      * @param tag
      *            same as android default tag
@@ -26,19 +27,21 @@ public class Logcat {
      *            string to log
      */
     public static void v(final String tag, final String msg) {
+        System.err.println("V/" + tag + ": " + msg);
     }
 
     /**
-     * Debug log call for the static final TAG; does nothing.
+     * Debug log call for the static final TAG.
      * 
      * @param msg
      *            string to log
      */
     public static void d(final String msg) {
+        d(TAG, msg);
     }
 
     /**
-     * Debug log call; does nothing.
+     * Debug log call.
      * 
      * @param tag
      *            same as android default tag
@@ -46,19 +49,21 @@ public class Logcat {
      *            string to log
      */
     public static void d(final String tag, final String msg) {
+        System.err.println("D/" + tag + ": " + msg);
     }
 
     /**
-     * Information log call for the static final TAG; does nothing.
+     * Information log call for the static final TAG.
      * 
      * @param msg
      *            string to log
      */
     public static void i(final String msg) {
+        i(TAG, msg);
     }
 
     /**
-     * Information log call; does nothing.
+     * Information log call.
      * 
      * @param tag
      *            same as android default tag
@@ -66,19 +71,21 @@ public class Logcat {
      *            string to log
      */
     public static void i(final String tag, final String msg) {
+        System.err.println("I/" + tag + ": " + msg);
     }
 
     /**
-     * Warning log call for the static final TAG; does nothing.
+     * Warning log call for the static final TAG.
      * 
      * @param msg
      *            string to log
      */
     public static void w(final String msg) {
+        w(TAG, msg);
     }
 
     /**
-     * Warning log call; does nothing.
+     * Warning log call.
      * 
      * @param tag
      *            same as android default tag
@@ -86,19 +93,21 @@ public class Logcat {
      *            string to log
      */
     public static void w(final String tag, final String msg) {
+        System.err.println("W/" + tag + ": " + msg);
     }
 
     /**
-     * Error log call for the static final TAG; does nothing.
+     * Error log call for the static final TAG.
      * 
      * @param msg
      *            string to log
      */
     public static void e(final String msg) {
+        e(TAG, msg);
     }
 
     /**
-     * Error log call; does nothing.
+     * Error log call.
      * 
      * @param tag
      *            same as android default tag
@@ -106,10 +115,11 @@ public class Logcat {
      *            string to log
      */
     public static void e(final String tag, final String msg) {
+        System.err.println("E/" + tag + ": " + msg);
     }
 
     /**
-     * Error log call for the static final TAG; does nothing.
+     * Error log call for the static final TAG.
      * 
      * @param msg
      *            string to log
@@ -117,10 +127,11 @@ public class Logcat {
      *            an exception or error to log
      */
     public static void e(final String msg, final Throwable tr) {
+        e(TAG, msg, tr);
     }
 
     /**
-     * Error log call; does nothing.
+     * Error log call.
      * 
      * @param tag
      *            same as android default tag
@@ -131,5 +142,7 @@ public class Logcat {
      */
     public static void e(final String tag, final String msg,
             final Throwable tr) {
+        e(tag, msg);
+        tr.printStackTrace();
     }
 }
